@@ -14,7 +14,7 @@ public class Exemple10_ClientWSTest {
     @Test
     public void typedNameIsCreatedByTheService() throws Exception {
         Server server = new Server(8080);
-        server.setHandler(new WebAppContext("../002_CompteClient/src/main/webapp", "/Exemple10Web"));
+        server.setHandler(new WebAppContext("../Exemple10Web/src/main/webapp", "/Exemple10Web"));
         server.start();
         InputStream in = System.in;
         PrintStream out = System.out;
