@@ -62,8 +62,7 @@ public class CompteClientSOAPSkeleton implements org.example.www.CompteClient.Co
   }
   
   public org.example.www.CompteClient.Resultat creerCompteClient(org.example.www.CompteClient.Compte parameters) throws java.rmi.RemoteException {
-    org.example.www.CompteClient.Resultat ret = impl.creerCompteClient(parameters);
-    return ret;
+    return impl.creerCompteClient(parameters);
   }
   
 }
